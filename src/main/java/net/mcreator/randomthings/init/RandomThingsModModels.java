@@ -1,0 +1,19 @@
+package net.mcreator.randomthings.init;
+
+import net.mcreator.randomthings.client.model.Modelfleshman;
+import net.mcreator.randomthings.client.model.Modelmatthew;
+import net.mcreator.randomthings.client.model.Modelrobot;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class RandomThingsModModels {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelfleshman.LAYER_LOCATION, Modelfleshman::createBodyLayer);
+		event.registerLayerDefinition(Modelmatthew.LAYER_LOCATION, Modelmatthew::createBodyLayer);
+		event.registerLayerDefinition(Modelrobot.LAYER_LOCATION, Modelrobot::createBodyLayer);
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.randomthings.item;
+
+import net.mcreator.randomthings.RandomthingsModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RandomthingsModElements.ModElement.Tag
+public class BlueberryItem extends RandomthingsModElements.ModElement {
+	@ObjectHolder("randomthings:blueberry")
+	public static final Item block = null;
+
+	public BlueberryItem(RandomthingsModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("blueberry");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 25;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

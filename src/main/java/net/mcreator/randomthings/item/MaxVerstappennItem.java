@@ -1,0 +1,14 @@
+package net.mcreator.randomthings.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MaxVerstappennItem extends RecordItem {
+	public MaxVerstappennItem() {
+		super(0,
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_things_:maxverstappen")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 400);
+	}
+}

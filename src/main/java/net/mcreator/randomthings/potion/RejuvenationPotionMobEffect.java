@@ -1,0 +1,23 @@
+package net.mcreator.randomthings.potion;
+
+import net.mcreator.randomthings.procedures.RejuvenationPotionEffectStartedappliedProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class RejuvenationPotionMobEffect extends MobEffect {
+	public RejuvenationPotionMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -4257270);
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		RejuvenationPotionEffectStartedappliedProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.randomthings.procedures;
+
+import net.mcreator.randomthings.init.RandomThingsModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RadietatedWaterMobplayerCollidesBlockProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance((MobEffect) RandomThingsModMobEffects.RADIATION.get(), 80, 1));
+	}
+}
