@@ -10,12 +10,12 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class ChiseledObsidianBlock extends Block {
 	public ChiseledObsidianBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60978_(99F).m_60999_().m_60911_(5f).m_60956_(4f).m_60967_(3f));
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(99F).requiresCorrectToolForDrops().friction(5f).speedFactor(4f).jumpFactor(3f));
 	}
 
 	@Override
 
-	public int m_7753_(BlockState iblockstate, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState iblockstate, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 

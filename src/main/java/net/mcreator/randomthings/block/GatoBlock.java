@@ -1,5 +1,7 @@
 package net.mcreator.randomthings.block;
 
+import com.mojang.serialization.MapCodec;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.FallingBlock;
@@ -9,12 +11,18 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class GatoBlock extends FallingBlock {
+	@Override
+	public MapCodec<GatoBlock> codec() {
+		return CODEC;
+	}
+
+	public static final MapCodec<GatoBlock> CODEC = simpleCodec(p -> new GatoBlock());
 	public GatoBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56739_).m_60978_(10f).m_60953_(state -> 10).m_60967_(2f));
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.GRAVEL).strength(10f).lightLevel(state -> 10).jumpFactor(2f));
 	}
 
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 }

@@ -10,11 +10,11 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class RoblockBlock extends Block {
 	public RoblockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(20f, 30f).m_60953_(state -> 1));
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.METAL).strength(20f, 30f).lightLevel(state -> 1));
 	}
 
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 }

@@ -1,16 +1,16 @@
 package net.mcreator.randomthings.fuel;
 
-import net.mcreator.randomthings.item.SulfurDustItem;
-import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.mcreator.randomthings.init.RandomThingsModItems;
+import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class SulfurFuel {
 
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		if (event.getItemStack().func_77973_b() == SulfurDustItem.block) {
+		if (event.getItemStack().getItem() == RandomThingsModItems.SULFUR_DUST.get()) {
 			event.setBurnTime(160);
 		}
 	}

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class ChocolateItem extends Item {
 	public ChocolateItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(12).m_38758_(0.3f).m_38767_()));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.EPIC).food(new FoodProperties.Builder().nutrition(12).saturationModifier(0.3f).build()));
 	}
 }

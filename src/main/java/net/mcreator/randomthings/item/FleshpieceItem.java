@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class FleshpieceItem extends Item {
 	public FleshpieceItem() {
-		super(new Item.Properties().m_41487_(12).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().stacksTo(12).rarity(Rarity.COMMON));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class HotCocoItem extends Item {
 	public HotCocoItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(10f).m_38765_().m_38767_()));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.EPIC).food(new FoodProperties.Builder().nutrition(10).saturationModifier(10f).alwaysEdible().build()));
 	}
 }

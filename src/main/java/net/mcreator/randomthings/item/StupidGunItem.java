@@ -5,10 +5,10 @@ import net.minecraft.world.item.Item;
 
 public class StupidGunItem extends FishingRodItem {
 	public StupidGunItem() {
-		super(new Item.Properties().m_41503_(0));
+		super(new Item.Properties().durability(0));
 	}
 
-	public int m_6473_() {
+	public int getEnchantmentValue() {
 		return 2;
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class UrdeniumBarItem extends Item {
 	public UrdeniumBarItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }

@@ -1,0 +1,9 @@
+package net.mcreator.randomthings.item;
+
+import net.minecraft.world.item.Item;
+
+public class SulfurDustItem extends Item {
+	public SulfurDustItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's AttributeSupplier: the base values of an entity type's attributes.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> values;
+
+	private AttributeSupplier(Map<Attribute, Double> values) {
+		this.values = Map.copyOf(values);
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public boolean hasAttribute(Attribute attribute) {
+		return values.containsKey(attribute);
+	}
+
+	public double getBaseValue(Attribute attribute) {
+		Double value = values.get(attribute);
+		if (value == null)
+			throw new IllegalArgumentException("No attribute " + attribute.name());
+		return value;
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+
+		public Builder add(Attribute attribute) {
+			return add(attribute, attribute.defaultValue());
+		}
+
+		public Builder add(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier build() {
+			return new AttributeSupplier(values);
+		}
+	}
+}
