@@ -9,42 +9,18 @@ import net.minecraft.world.item.Rarity;
 import net.neoforged.neoforge.common.SoundAction;
 
 public class FluidType {
-	private final float fallDistanceModifier;
 	private final boolean canExtinguish;
-	private final boolean supportsBoating;
-	private final boolean canHydrate;
-	private final double motionScale;
 	private final Rarity rarity;
 	private final Map<SoundAction, SoundEvent> sounds;
 
 	public FluidType(Properties properties) {
-		this.fallDistanceModifier = properties.fallDistanceModifier;
 		this.canExtinguish = properties.canExtinguish;
-		this.supportsBoating = properties.supportsBoating;
-		this.canHydrate = properties.canHydrate;
-		this.motionScale = properties.motionScale;
 		this.rarity = properties.rarity;
 		this.sounds = Map.copyOf(properties.sounds);
 	}
 
-	public float getFallDistanceModifier() {
-		return fallDistanceModifier;
-	}
-
 	public boolean canExtinguish() {
 		return canExtinguish;
-	}
-
-	public boolean supportsBoating() {
-		return supportsBoating;
-	}
-
-	public boolean canHydrate() {
-		return canHydrate;
-	}
-
-	public double motionScale() {
-		return motionScale;
 	}
 
 	public Rarity getRarity() {

@@ -12,22 +12,16 @@ public final class GameRule<T> {
 	private final GameRuleCategory category;
 	private final GameRuleType gameRuleType;
 	private final ArgumentType<T> argument;
-	private final VisitorCaller<T> visitorCaller;
-	private final Codec<T> valueCodec;
 	private final ToIntFunction<T> commandResult;
 	private final T defaultValue;
-	private final FeatureFlagSet requiredFeatures;
 
 	public GameRule(GameRuleCategory category, GameRuleType gameRuleType, ArgumentType<T> argument, VisitorCaller<T> visitorCaller, Codec<T> valueCodec, ToIntFunction<T> commandResult,
 			T defaultValue, FeatureFlagSet requiredFeatures) {
 		this.category = category;
 		this.gameRuleType = gameRuleType;
 		this.argument = argument;
-		this.visitorCaller = visitorCaller;
-		this.valueCodec = valueCodec;
 		this.commandResult = commandResult;
 		this.defaultValue = defaultValue;
-		this.requiredFeatures = requiredFeatures;
 	}
 
 	public GameRuleCategory category() {
@@ -48,18 +42,6 @@ public final class GameRule<T> {
 
 	public int getCommandResult(T value) {
 		return commandResult.applyAsInt(value);
-	}
-
-	public void callVisitor(GameRuleTypeVisitor visitor) {
-		visitorCaller.call(visitor, this);
-	}
-
-	public Codec<T> valueCodec() {
-		return valueCodec;
-	}
-
-	public FeatureFlagSet requiredFeatures() {
-		return requiredFeatures;
 	}
 
 	public interface VisitorCaller<T> {
