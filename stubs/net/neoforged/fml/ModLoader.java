@@ -14,10 +14,21 @@ import java.util.Map;
 
 import com.google.common.reflect.ClassPath;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
@@ -30,6 +41,8 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -43,6 +56,9 @@ public class ModLoader {
 	private final EventBus modBus = new EventBus();
 	private final String modId;
 	private final PotionBrewing potionBrewing;
+	private EntityModelSet entityModels;
+	private Map<EntityType<?>, EntityRenderer<?>> entityRenderers;
+	private ParticleEngine particleEngine;
 
 	private ModLoader(Dist dist) throws IOException, ReflectiveOperationException {
 		this.dist = dist;
@@ -57,6 +73,8 @@ public class ModLoader {
 		for (Registry<?> registry : BuiltInRegistries.registries())
 			modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
+		if (dist.isClient())
+			loadClient();
 		buildCreativeTabs(false);
 		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new LinkedHashMap<>();
@@ -83,6 +101,16 @@ public class ModLoader {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not load the mod", e);
 		}
+	}
+
+	private void loadClient() {
+		Map<ModelLayerLocation, LayerDefinition> roots = LayerDefinitions.createRoots();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(roots));
+		entityModels = new EntityModelSet(roots);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		entityRenderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(entityModels, new ModelManager()));
+		particleEngine = new ParticleEngine(new ClientLevel());
+		modBus.post(new RegisterParticleProvidersEvent(particleEngine));
 	}
 
 	public static <T extends Event & IModBusEvent> T postEvent(T event) {
@@ -136,6 +164,18 @@ public class ModLoader {
 
 	public PotionBrewing potionBrewing() {
 		return potionBrewing;
+	}
+
+	public EntityModelSet entityModels() {
+		return entityModels;
+	}
+
+	public Map<EntityType<?>, EntityRenderer<?>> entityRenderers() {
+		return entityRenderers;
+	}
+
+	public ParticleEngine particleEngine() {
+		return particleEngine;
 	}
 
 	public static void main(String[] args) {

@@ -3,10 +3,10 @@ package net.mcreator.randomthings.init;
 import net.mcreator.randomthings.client.model.Modelfleshman;
 import net.mcreator.randomthings.client.model.Modelmatthew;
 import net.mcreator.randomthings.client.model.Modelrobot;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RandomThingsModModels {

@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class Modelrobot<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("random_things", "modelrobot"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("random_things", "modelrobot"), "main");
 	public final ModelPart golem;
 	public final ModelPart rightleg;
 	public final ModelPart ll;
@@ -25,60 +25,60 @@ public class Modelrobot<T extends Entity> extends EntityModel<T> {
 	public final ModelPart leftar;
 
 	public Modelrobot(ModelPart root) {
-		this.golem = root.m_171324_("golem");
-		this.rightleg = this.golem.m_171324_("rightleg");
-		this.ll = this.golem.m_171324_("ll");
-		this.body = this.golem.m_171324_("body");
-		this.ra = this.golem.m_171324_("ra");
-		this.leftar = root.m_171324_("leftar");
+		this.golem = root.getChild("golem");
+		this.rightleg = this.golem.getChild("rightleg");
+		this.ll = this.golem.getChild("ll");
+		this.body = this.golem.getChild("body");
+		this.ra = this.golem.getChild("ra");
+		this.leftar = root.getChild("leftar");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.m_171576_();
+		PartDefinition partdefinition = meshdefinition.getRoot();
 
-		PartDefinition golem = partdefinition.m_171599_("golem", CubeListBuilder.m_171558_(), PartPose.m_171419_(-2.2F, 13.9F, -0.5F));
+		PartDefinition golem = partdefinition.addOrReplaceChild("golem", CubeListBuilder.create(), PartPose.offset(-2.2F, 13.9F, -0.5F));
 
-		PartDefinition rightleg = golem .m_171599_("rightleg", CubeListBuilder.m_171558_()
-			.m_171514_(22, 0)
-			.m_171488_(-1.8F, 4.1F, -1.5F, 3.0F, 6.0F, 3.0F, new CubeDeformation(0.0F))
-			.m_171514_(26, 9)
-			.m_171488_(-0.8F, 0.1F, -1.5F, 1.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)),
-			PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		PartDefinition rightleg = golem .addOrReplaceChild("rightleg", CubeListBuilder.create()
+			.texOffs(22, 0)
+			.addBox(-1.8F, 4.1F, -1.5F, 3.0F, 6.0F, 3.0F, new CubeDeformation(0.0F))
+			.texOffs(26, 9)
+			.addBox(-0.8F, 0.1F, -1.5F, 1.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)),
+			PartPose.offset(0.0F, 0.0F, 0.0F));
 
-		PartDefinition ll = golem .m_171599_("ll", CubeListBuilder.m_171558_()
-			.m_171514_(12, 22)
-			.m_171488_(-1.0F, 4.0F, -2.0F, 3.0F, 6.0F, 3.0F, new CubeDeformation(0.0F))
-			.m_171514_(24, 22)
-			.m_171488_(0.0F, 0.0F, -2.0F, 1.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)),
-			PartPose.m_171419_(4.2F, 0.1F, 0.5F));
+		PartDefinition ll = golem .addOrReplaceChild("ll", CubeListBuilder.create()
+			.texOffs(12, 22)
+			.addBox(-1.0F, 4.0F, -2.0F, 3.0F, 6.0F, 3.0F, new CubeDeformation(0.0F))
+			.texOffs(24, 22)
+			.addBox(0.0F, 0.0F, -2.0F, 1.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)),
+			PartPose.offset(4.2F, 0.1F, 0.5F));
 
-		PartDefinition body = golem .m_171599_("body", CubeListBuilder.m_171558_()
-			.m_171514_(0, 9)
-			.m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 8.0F, 3.0F, new CubeDeformation(0.0F))
-			.m_171514_(0, 0)
-			.m_171488_(-3.0F, 0.0F, -3.0F, 6.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)),
-			PartPose.m_171419_(2.2F, -6.9F, 0.5F));
+		PartDefinition body = golem .addOrReplaceChild("body", CubeListBuilder.create()
+			.texOffs(0, 9)
+			.addBox(-2.0F, 0.0F, -2.0F, 4.0F, 8.0F, 3.0F, new CubeDeformation(0.0F))
+			.texOffs(0, 0)
+			.addBox(-3.0F, 0.0F, -3.0F, 6.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)),
+			PartPose.offset(2.2F, -6.9F, 0.5F));
 
-		PartDefinition ra = golem .m_171599_("ra", CubeListBuilder.m_171558_()
-			.m_171514_(14, 9)
-			.m_171488_(-6.0F, -16.0F, -2.0F, 3.0F, 10.0F, 3.0F, new CubeDeformation(0.0F)),
-			PartPose.m_171419_(2.2F, 10.1F, 0.5F));
+		PartDefinition ra = golem .addOrReplaceChild("ra", CubeListBuilder.create()
+			.texOffs(14, 9)
+			.addBox(-6.0F, -16.0F, -2.0F, 3.0F, 10.0F, 3.0F, new CubeDeformation(0.0F)),
+			PartPose.offset(2.2F, 10.1F, 0.5F));
 
-		PartDefinition leftar = partdefinition.m_171599_("leftar", CubeListBuilder.m_171558_()
-			.m_171514_(0, 20)
-			.m_171488_(0.0F, -1.0F, -2.0F, 3.0F, 10.0F, 3.0F, new CubeDeformation(0.0F)),
-			PartPose.m_171419_(3.0F, 9.0F, 0.0F));
-		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+		PartDefinition leftar = partdefinition.addOrReplaceChild("leftar", CubeListBuilder.create()
+			.texOffs(0, 20)
+			.addBox(0.0F, -1.0F, -2.0F, 3.0F, 10.0F, 3.0F, new CubeDeformation(0.0F)),
+			PartPose.offset(3.0F, 9.0F, 0.0F));
+		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
 
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 
 	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		golem.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		leftar.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
+		golem.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		leftar.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }

@@ -1,0 +1,23 @@
+package net.mcreator.randomthings.client.renderer;
+
+import net.mcreator.randomthings.entity.EerwetwedvgzahbEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class EerwetwedvgzahbRenderer extends HumanoidMobRenderer<EerwetwedvgzahbEntity, HumanoidModel<EerwetwedvgzahbEntity>> {
+    private final ResourceLocation entityTexture = ResourceLocation.parse("random_things:textures/entities/eerwetwedvgzahb.png");
+
+    public EerwetwedvgzahbRenderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+        this.addLayer(new HumanoidArmorLayer(this, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)), context.getModelManager()));
+    }
+
+    @Override
+    public ResourceLocation getTextureLocation(EerwetwedvgzahbEntity entity) {
+        return entityTexture;
+    }
+}

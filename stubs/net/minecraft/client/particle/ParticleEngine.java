@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's ParticleEngine: the particle provider registered per type; it makes particles but keeps, ticks and draws none.
+package net.minecraft.client.particle;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+
+public class ParticleEngine {
+	private final ClientLevel level;
+	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
+
+	public ParticleEngine(ClientLevel level) {
+		this.level = level;
+	}
+
+	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+		providers.put(type, registration.create(new MutableSpriteSet()));
+	}
+
+	public Particle createParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		return makeParticle(options, x, y, z, xSpeed, ySpeed, zSpeed);
+	}
+
+	@SuppressWarnings("unchecked")
+	private <T extends ParticleOptions> Particle makeParticle(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.getType());
+		return provider == null ? null : provider.createParticle(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
+	}
+
+	@FunctionalInterface
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> create(SpriteSet sprites);
+	}
+
+	static class MutableSpriteSet implements SpriteSet {
+	}
+}
