@@ -13,25 +13,26 @@ public class RadiationMobEffect extends MobEffect {
 	}
 
 	@Override
-	public String m_19481_() {
+	public String getDescriptionId() {
 		return "effect.random_things.radiation";
 	}
 
 	// Runs when the effect is applied to the entity
 	@Override
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	public void onEffectStarted(LivingEntity entity, int amplifier) {
 		RadiationEffectStartedappliedProcedure.execute(entity);
 	}
 
 	// Runs on each active effect tick
 	@Override
-	public void m_6742_(LivingEntity entity, int amplifier) {
-		RadiationOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
+	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
+		RadiationOnEffectActiveTickProcedure.execute(entity.level(), entity);
+		return true;
 	}
 
 	// Ticks on every tick regardless of duration or amplifier
 	@Override
-	public boolean m_6584_(int duration, int amplifier) {
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
 		return true;
 	}
 }

@@ -12,12 +12,12 @@ public class RejuvenationPotionMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	public void onEffectStarted(LivingEntity entity, int amplifier) {
 		RejuvenationPotionEffectStartedappliedProcedure.execute(entity);
 	}
 
 	@Override
-	public boolean m_6584_(int duration, int amplifier) {
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
 		return true;
 	}
 }

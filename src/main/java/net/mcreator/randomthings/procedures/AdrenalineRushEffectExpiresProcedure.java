@@ -9,11 +9,11 @@ public class AdrenalineRushEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 500, 3));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide()) {
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 500, 3));
 		}
-		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 500, 3));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide()) {
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 500, 3));
 		}
 	}
 }

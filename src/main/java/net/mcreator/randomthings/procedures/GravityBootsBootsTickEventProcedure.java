@@ -9,11 +9,11 @@ public class GravityBootsBootsTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 30, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide()) {
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.JUMP, 60, 30, false, false));
 		}
-		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 0, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide()) {
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 60, 0, false, false));
 		}
 	}
 }

@@ -10,7 +10,7 @@ public class RadietatedWaterMobplayerCollidesBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) RandomThingsModMobEffects.RADIATION.get(), 80, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance((MobEffect) RandomThingsModMobEffects.RADIATION.get(), 80, 1));
 	}
 }

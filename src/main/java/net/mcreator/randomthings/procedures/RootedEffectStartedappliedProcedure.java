@@ -9,14 +9,14 @@ public class RootedEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 500, 60, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide()) {
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 500, 60, false, false));
 		}
-		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 500, 200, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide()) {
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 500, 200, false, false));
 		}
-		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 500, 200, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide()) {
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.HEAL, 500, 200, false, false));
 		}
 	}
 }

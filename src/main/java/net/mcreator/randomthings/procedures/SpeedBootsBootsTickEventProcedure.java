@@ -9,8 +9,8 @@ public class SpeedBootsBootsTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 200, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide()) {
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 60, 200, false, false));
 		}
 	}
 }

@@ -10,12 +10,12 @@ public class TeleportationStoneRightclickedProcedure {
 		if (entity == null)
 			return;
 		Entity _ent = entity;
-		_ent.m_6021_(Mth.m_216271_(RandomSource.m_216327_(), 1, 30000), Mth.m_216271_(RandomSource.m_216327_(), 1, 300),
-				Mth.m_216271_(RandomSource.m_216327_(), 1, 30000));
+		_ent.teleportTo(Mth.nextInt(RandomSource.create(), 1, 30000), Mth.nextInt(RandomSource.create(), 1, 300),
+				Mth.nextInt(RandomSource.create(), 1, 30000));
 		if (_ent instanceof ServerPlayer _serverPlayer) {
-			_serverPlayer.f_8906_.m_9774_(Mth.m_216271_(RandomSource.m_216327_(), 1, 30000),
-					Mth.m_216271_(RandomSource.m_216327_(), 1, 300), Mth.m_216271_(RandomSource.m_216327_(), 1, 30000),
-					_ent.m_146908_(), _ent.m_146909_());
+			_serverPlayer.connection.teleport(Mth.nextInt(RandomSource.create(), 1, 30000),
+					Mth.nextInt(RandomSource.create(), 1, 300), Mth.nextInt(RandomSource.create(), 1, 30000),
+					_ent.getYRot(), _ent.getXRot());
 		}
 	}
 }
