@@ -131,11 +131,11 @@ public class ModLoader {
 		return mods.get(0);
 	}
 
-	private Object construct(Class<?> modClass, ModContainer container) throws ReflectiveOperationException {
+	private void construct(Class<?> modClass, ModContainer container) throws ReflectiveOperationException {
 		Constructor<?> constructor = modClass.getConstructors()[0];
 		Object[] arguments = Arrays.stream(constructor.getParameterTypes())
 				.map(type -> type.isInstance(modBus) ? modBus : type.isInstance(container) ? container : type == Dist.class ? dist : null).toArray();
-		return constructor.newInstance(arguments);
+		constructor.newInstance(arguments);
 	}
 
 	private void registerSubscriber(Class<?> type) {

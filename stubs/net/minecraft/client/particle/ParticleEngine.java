@@ -20,12 +20,8 @@ public class ParticleEngine {
 		providers.put(type, registration.create(new MutableSpriteSet()));
 	}
 
-	public Particle createParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		return makeParticle(options, x, y, z, xSpeed, ySpeed, zSpeed);
-	}
-
 	@SuppressWarnings("unchecked")
-	private <T extends ParticleOptions> Particle makeParticle(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	public <T extends ParticleOptions> Particle createParticle(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.getType());
 		return provider == null ? null : provider.createParticle(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
