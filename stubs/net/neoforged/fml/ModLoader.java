@@ -2,15 +2,19 @@
 package net.neoforged.fml;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import com.google.common.reflect.ClassPath;
 
@@ -65,8 +69,8 @@ public class ModLoader {
 		current = this;
 		Bootstrap.bootStrap();
 		ClassPath classPath = ClassPath.from(ModLoader.class.getClassLoader());
-		Class<?> modClass = findModClass(classPath);
-		modId = modClass.getAnnotation(Mod.class).value();
+		modId = readModId();
+		Class<?> modClass = findModClass(classPath, modId);
 		construct(modClass, new ModContainer(modId, modBus));
 		for (ClassPath.ClassInfo info : classPath.getTopLevelClassesRecursive(modClass.getPackageName()))
 			registerSubscriber(Class.forName(info.getName(), false, ModLoader.class.getClassLoader()));
@@ -117,17 +121,28 @@ public class ModLoader {
 		return current.modBus.post(event);
 	}
 
-	private static Class<?> findModClass(ClassPath classPath) throws ClassNotFoundException {
+	private static String readModId() throws IOException {
+		try (InputStream in = ModLoader.class.getClassLoader().getResourceAsStream("META-INF/neoforge.mods.toml")) {
+			if (in == null)
+				throw new IllegalStateException("No META-INF/neoforge.mods.toml on the class path");
+			Matcher matcher = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (!matcher.find())
+				throw new IllegalStateException("META-INF/neoforge.mods.toml names no modId");
+			return matcher.group(1);
+		}
+	}
+
+	private static Class<?> findModClass(ClassPath classPath, String modId) throws ClassNotFoundException {
 		List<Class<?>> mods = new ArrayList<>();
 		for (ClassPath.ClassInfo info : classPath.getTopLevelClasses()) {
 			if (!info.url().getProtocol().equals("file") || info.url().getPath().contains(".jar"))
 				continue;
 			Class<?> type = Class.forName(info.getName(), false, ModLoader.class.getClassLoader());
-			if (type.isAnnotationPresent(Mod.class))
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				mods.add(type);
 		}
 		if (mods.size() != 1)
-			throw new IllegalStateException("Expected one @Mod class, found " + mods);
+			throw new IllegalStateException("Expected one @Mod class with the id " + modId + " of META-INF/neoforge.mods.toml, found " + mods);
 		return mods.get(0);
 	}
 
