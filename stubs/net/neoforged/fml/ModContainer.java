@@ -1,22 +1,5 @@
-// Stand-in for NeoForge's ModContainer: the loaded mod's id and its mod bus.
+// Stand-in for NeoForge's ModContainer: the loaded mod, handed to its constructor.
 package net.neoforged.fml;
 
-import net.neoforged.bus.api.IEventBus;
-
 public class ModContainer {
-	private final String modId;
-	private final IEventBus eventBus;
-
-	public ModContainer(String modId, IEventBus eventBus) {
-		this.modId = modId;
-		this.eventBus = eventBus;
-	}
-
-	public String getModId() {
-		return modId;
-	}
-
-	public IEventBus getEventBus() {
-		return eventBus;
-	}
 }

@@ -71,7 +71,7 @@ public class ModLoader {
 		ClassPath classPath = ClassPath.from(ModLoader.class.getClassLoader());
 		modId = readModId();
 		Class<?> modClass = findModClass(classPath, modId);
-		construct(modClass, new ModContainer(modId, modBus));
+		construct(modClass, new ModContainer());
 		for (ClassPath.ClassInfo info : classPath.getTopLevelClassesRecursive(modClass.getPackageName()))
 			registerSubscriber(Class.forName(info.getName(), false, ModLoader.class.getClassLoader()));
 		for (Registry<?> registry : BuiltInRegistries.registries())

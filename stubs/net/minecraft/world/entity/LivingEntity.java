@@ -33,10 +33,6 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR);
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
 	public double getAttributeValue(Attribute attribute) {
 		return attributes.getValue(attribute);
 	}

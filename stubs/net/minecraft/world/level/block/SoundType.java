@@ -8,21 +8,13 @@ public class SoundType {
 	public static final SoundType GRAVEL = vanilla("gravel");
 	public static final SoundType STONE = vanilla("stone");
 	public static final SoundType METAL = vanilla("metal");
-	private final float volume;
-	private final float pitch;
 	private final SoundEvent breakSound;
 	private final SoundEvent stepSound;
-	private final SoundEvent placeSound;
-	private final SoundEvent hitSound;
 	private final SoundEvent fallSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
 		this.breakSound = breakSound;
 		this.stepSound = stepSound;
-		this.placeSound = placeSound;
-		this.hitSound = hitSound;
 		this.fallSound = fallSound;
 	}
 
@@ -32,28 +24,12 @@ public class SoundType {
 				SoundEvents.register(prefix + "hit"), SoundEvents.register(prefix + "fall"));
 	}
 
-	public float getVolume() {
-		return volume;
-	}
-
-	public float getPitch() {
-		return pitch;
-	}
-
 	public SoundEvent getBreakSound() {
 		return breakSound;
 	}
 
 	public SoundEvent getStepSound() {
 		return stepSound;
-	}
-
-	public SoundEvent getPlaceSound() {
-		return placeSound;
-	}
-
-	public SoundEvent getHitSound() {
-		return hitSound;
 	}
 
 	public SoundEvent getFallSound() {

@@ -9,8 +9,6 @@ import net.minecraft.world.level.block.SoundType;
 public class DeferredSoundType extends SoundType {
 	private final Supplier<SoundEvent> breakSound;
 	private final Supplier<SoundEvent> stepSound;
-	private final Supplier<SoundEvent> placeSound;
-	private final Supplier<SoundEvent> hitSound;
 	private final Supplier<SoundEvent> fallSound;
 
 	public DeferredSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound,
@@ -18,8 +16,6 @@ public class DeferredSoundType extends SoundType {
 		super(volume, pitch, null, null, null, null, null);
 		this.breakSound = breakSound;
 		this.stepSound = stepSound;
-		this.placeSound = placeSound;
-		this.hitSound = hitSound;
 		this.fallSound = fallSound;
 	}
 
@@ -31,16 +27,6 @@ public class DeferredSoundType extends SoundType {
 	@Override
 	public SoundEvent getStepSound() {
 		return stepSound.get();
-	}
-
-	@Override
-	public SoundEvent getPlaceSound() {
-		return placeSound.get();
-	}
-
-	@Override
-	public SoundEvent getHitSound() {
-		return hitSound.get();
 	}
 
 	@Override
