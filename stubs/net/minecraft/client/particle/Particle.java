@@ -2,6 +2,7 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
 	protected final ClientLevel level;
@@ -11,6 +12,7 @@ public abstract class Particle {
 	protected double xd;
 	protected double yd;
 	protected double zd;
+	protected final RandomSource random = RandomSource.create();
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
@@ -18,4 +20,6 @@ public abstract class Particle {
 		this.y = y;
 		this.z = z;
 	}
+
+	public abstract ParticleRenderType getRenderType();
 }

@@ -5,8 +5,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.util.RandomSource;
 
 public class ParticleEngine {
 	private final ClientLevel level;
@@ -17,7 +20,7 @@ public class ParticleEngine {
 	}
 
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		providers.put(type, registration.create(new MutableSpriteSet()));
+		providers.put(type, registration.create(new MutableSpriteSet(new TextureAtlasSprite(BuiltInRegistries.PARTICLE_TYPE.getKey(type)))));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -31,6 +34,17 @@ public class ParticleEngine {
 		ParticleProvider<T> create(SpriteSet sprites);
 	}
 
+	// the sprites of a type: the stand-in loads no particle descriptions, so each type has the one sprite of its own name
 	static class MutableSpriteSet implements SpriteSet {
+		private final TextureAtlasSprite sprite;
+
+		MutableSpriteSet(TextureAtlasSprite sprite) {
+			this.sprite = sprite;
+		}
+
+		@Override
+		public TextureAtlasSprite get(RandomSource random) {
+			return sprite;
+		}
 	}
 }

@@ -45,6 +45,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.gamerules.GameRule;
 import net.minecraft.world.level.gamerules.GameRuleCategory;
 import net.minecraft.world.level.gamerules.GameRuleType;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.SoundActions;
@@ -128,5 +131,11 @@ class WorldTest {
 			assertSame(block.get(), form.getBlock());
 		}
 		assertFalse(source.get().getClass() == flowing.get().getClass());
+		FluidState still = ((Fluid) source.get()).defaultFluidState();
+		assertTrue(still.isSource());
+		assertEquals(8, still.getAmount());
+		FluidState running = ((Fluid) flowing.get()).defaultFluidState().setValue(FlowingFluid.LEVEL, 5);
+		assertFalse(running.isSource());
+		assertEquals(5, running.getAmount());
 	}
 }

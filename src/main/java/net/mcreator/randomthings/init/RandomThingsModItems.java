@@ -20,6 +20,7 @@ import net.mcreator.randomthings.item.UrdeniumBarItem;
 import net.mcreator.randomthings.item.WAGAGHItem;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
@@ -114,7 +115,7 @@ public class RandomThingsModItems {
 		return register(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
 	}
 
-	private static DeferredHolder<Item, Item> spawnEgg(String name, DeferredHolder<EntityType<?>, ? extends EntityType<?>> entity) {
-		return register(name, properties -> new SpawnEggItem(entity.get(), properties));
+	private static DeferredHolder<Item, Item> spawnEgg(String name, DeferredHolder<EntityType<?>, ? extends EntityType<? extends Mob>> entity) {
+		return register(name, properties -> new SpawnEggItem(entity.get(), -1, -1, properties));
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class RandomThingsModPaintings {
-	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(ForgeRegistries.PAINTING_VARIANTS, "random_things_");
+	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(ForgeRegistries.PAINTING_VARIANTS, "random_things");
 	public static final RegistryObject<PaintingVariant> STAR = REGISTRY.register("star", () -> new PaintingVariant(18, 18));
 	public static final RegistryObject<PaintingVariant> EYE = REGISTRY.register("eye", () -> new PaintingVariant(32, 32));
 	public static final RegistryObject<PaintingVariant> WINDOW = REGISTRY.register("window", () -> new PaintingVariant(64, 64));

@@ -45,6 +45,7 @@ class ClientTest {
 		assertEquals(1, models.bakeLayer(Modelfleshman.LAYER_LOCATION).getAllParts().count());
 		assertEquals(1, models.bakeLayer(Modelmatthew.LAYER_LOCATION).getAllParts().count());
 
-		assertInstanceOf(BloodParticle.class, loader.particleEngine().createParticle(RandomThingsModParticleTypes.BLOOD.get(), 0, 0, 0, 0, 0, 0));
+		BloodParticle blood = assertInstanceOf(BloodParticle.class, loader.particleEngine().createParticle(RandomThingsModParticleTypes.BLOOD.get(), 0, 0, 0, 0, 0, 0));
+		assertEquals(ResourceLocation.parse("random_things:blood"), blood.getSprite().getName());
 	}
 }

@@ -13,6 +13,6 @@ public class BloodyRavagerRenderer extends MobRenderer<BloodyRavagerEntity, Mode
 
 	@Override
 	public ResourceLocation m_5478_(BloodyRavagerEntity entity) {
-		return new ResourceLocation("random_things_:textures/entities/ravager.png");
+		return new ResourceLocation("random_things:textures/entities/ravager.png");
 	}
 }

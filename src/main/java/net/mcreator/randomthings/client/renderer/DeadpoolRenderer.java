@@ -13,6 +13,6 @@ public class DeadpoolRenderer extends MobRenderer<DeadpoolEntity, ModelCustomMod
 
 	@Override
 	public ResourceLocation m_5478_(DeadpoolEntity entity) {
-		return new ResourceLocation("random_things_:textures/entities/deadpool-deadpool-and-wolverine-on-planetminecraft-com.png");
+		return new ResourceLocation("random_things:textures/entities/deadpool-deadpool-and-wolverine-on-planetminecraft-com.png");
 	}
 }

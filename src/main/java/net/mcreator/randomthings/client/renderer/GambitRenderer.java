@@ -13,6 +13,6 @@ public class GambitRenderer extends MobRenderer<GambitEntity, ModelCustomModel<G
 
 	@Override
 	public ResourceLocation m_5478_(GambitEntity entity) {
-		return new ResourceLocation("random_things_:textures/entities/gambito-on-planetminecraft-com.png");
+		return new ResourceLocation("random_things:textures/entities/gambito-on-planetminecraft-com.png");
 	}
 }

@@ -13,6 +13,6 @@ public class MaxVerstappenRenderer extends MobRenderer<MaxVerstappenEntity, Mode
 
 	@Override
 	public ResourceLocation m_5478_(MaxVerstappenEntity entity) {
-		return new ResourceLocation("random_things_:textures/entities/mv2.png");
+		return new ResourceLocation("random_things:textures/entities/mv2.png");
 	}
 }

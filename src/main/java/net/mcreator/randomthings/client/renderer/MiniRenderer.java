@@ -13,6 +13,6 @@ public class MiniRenderer extends MobRenderer<MiniEntity, Modelarmadillo<MiniEnt
 
 	@Override
 	public ResourceLocation m_5478_(MiniEntity entity) {
-		return new ResourceLocation("random_things_:textures/entities/mini.png");
+		return new ResourceLocation("random_things:textures/entities/mini.png");
 	}
 }

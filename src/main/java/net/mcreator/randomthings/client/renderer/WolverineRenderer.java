@@ -13,6 +13,6 @@ public class WolverineRenderer extends MobRenderer<WolverineEntity, ModelWolveri
 
 	@Override
 	public ResourceLocation m_5478_(WolverineEntity entity) {
-		return new ResourceLocation("random_things_:textures/entities/wolverine-deadpool-and-wolverine-on-planetminecraft-com.png");
+		return new ResourceLocation("random_things:textures/entities/wolverine-deadpool-and-wolverine-on-planetminecraft-com.png");
 	}
 }
