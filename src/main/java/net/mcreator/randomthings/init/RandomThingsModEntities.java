@@ -28,7 +28,7 @@ public class RandomThingsModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<ImmortEntity>> IMMORT = register("immort", EntityType.Builder.<ImmortEntity>of(ImmortEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent

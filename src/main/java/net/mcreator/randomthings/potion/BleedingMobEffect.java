@@ -2,7 +2,6 @@ package net.mcreator.randomthings.potion;
 
 import net.mcreator.randomthings.init.RandomThingsModParticleTypes;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -14,6 +13,6 @@ public class BleedingMobEffect extends MobEffect {
 
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {
-		return (SimpleParticleType) (RandomThingsModParticleTypes.BLOOD.get());
+		return RandomThingsModParticleTypes.BLOOD.get();
 	}
 }

@@ -5,7 +5,6 @@ import net.mcreator.randomthings.procedures.RadiationOnEffectActiveTickProcedure
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class RadiationMobEffect extends MobEffect {
 	public RadiationMobEffect() {

@@ -4,7 +4,6 @@ import net.mcreator.randomthings.procedures.RejuvenationPotionEffectStartedappli
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class RejuvenationPotionMobEffect extends MobEffect {
 	public RejuvenationPotionMobEffect() {

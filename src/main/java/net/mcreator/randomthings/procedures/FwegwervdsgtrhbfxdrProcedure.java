@@ -36,6 +36,6 @@ public class FwegwervdsgtrhbfxdrProcedure {
 			EntityType.TNT.spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 		if (world instanceof ServerLevel _level)
 			EntityType.TNT.spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
-		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FALLING_ANVIL)), (float) 13124);
+		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FALLING_ANVIL)), 13124);
 	}
 }

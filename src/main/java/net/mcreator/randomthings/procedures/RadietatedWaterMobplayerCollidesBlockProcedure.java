@@ -1,7 +1,6 @@
 package net.mcreator.randomthings.procedures;
 
 import net.mcreator.randomthings.init.RandomThingsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +10,6 @@ public class RadietatedWaterMobplayerCollidesBlockProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance((MobEffect) RandomThingsModMobEffects.RADIATION.get(), 80, 1));
+			_entity.addEffect(new MobEffectInstance(RandomThingsModMobEffects.RADIATION.get(), 80, 1));
 	}
 }

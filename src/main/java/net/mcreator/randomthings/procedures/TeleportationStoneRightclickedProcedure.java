@@ -9,13 +9,12 @@ public class TeleportationStoneRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
-		_ent.teleportTo(Mth.nextInt(RandomSource.create(), 1, 30000), Mth.nextInt(RandomSource.create(), 1, 300),
+		entity.teleportTo(Mth.nextInt(RandomSource.create(), 1, 30000), Mth.nextInt(RandomSource.create(), 1, 300),
 				Mth.nextInt(RandomSource.create(), 1, 30000));
-		if (_ent instanceof ServerPlayer _serverPlayer) {
+		if (entity instanceof ServerPlayer _serverPlayer) {
 			_serverPlayer.connection.teleport(Mth.nextInt(RandomSource.create(), 1, 30000),
 					Mth.nextInt(RandomSource.create(), 1, 300), Mth.nextInt(RandomSource.create(), 1, 30000),
-					_ent.getYRot(), _ent.getXRot());
+					entity.getYRot(), entity.getXRot());
 		}
 	}
 }
