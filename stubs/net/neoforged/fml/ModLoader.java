@@ -154,8 +154,7 @@ public class ModLoader {
 	}
 
 	private void registerSubscriber(Class<?> type) {
-		Dist[] sides = type.isAnnotationPresent(EventBusSubscriber.class) ? type.getAnnotation(EventBusSubscriber.class).value()
-				: type.isAnnotationPresent(Mod.EventBusSubscriber.class) ? type.getAnnotation(Mod.EventBusSubscriber.class).value() : null;
+		Dist[] sides = type.isAnnotationPresent(EventBusSubscriber.class) ? type.getAnnotation(EventBusSubscriber.class).value() : null;
 		if (sides == null || !dist.isClient() && !Arrays.asList(sides).contains(dist))
 			return;
 		for (Method method : type.getDeclaredMethods()) {

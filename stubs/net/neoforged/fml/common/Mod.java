@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's @Mod, with the older nested @Mod.EventBusSubscriber.
+// Stand-in for NeoForge's @Mod: marks the mod's main class with its mod id.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -6,22 +6,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import net.neoforged.api.distmarker.Dist;
-
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {
 	String value();
-
-	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.TYPE)
-	@interface EventBusSubscriber {
-		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-
-		Bus bus() default Bus.GAME;
-
-		enum Bus {
-			GAME, MOD
-		}
-	}
 }

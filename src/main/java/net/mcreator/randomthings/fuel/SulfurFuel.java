@@ -3,9 +3,9 @@ package net.mcreator.randomthings.fuel;
 import net.mcreator.randomthings.init.RandomThingsModItems;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.common.EventBusSubscriber;
 
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class SulfurFuel {
 
 	@SubscribeEvent
