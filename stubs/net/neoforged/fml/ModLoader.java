@@ -53,6 +53,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
 	private static ModLoader current;
@@ -75,7 +76,7 @@ public class ModLoader {
 		for (ClassPath.ClassInfo info : classPath.getTopLevelClassesRecursive(modClass.getPackageName()))
 			registerSubscriber(Class.forName(info.getName(), false, ModLoader.class.getClassLoader()));
 		for (Registry<?> registry : BuiltInRegistries.registries())
-			modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry));
+			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
 		if (dist.isClient())
 			loadClient();

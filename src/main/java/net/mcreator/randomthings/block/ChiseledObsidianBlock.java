@@ -15,7 +15,7 @@ public class ChiseledObsidianBlock extends Block {
 
 	@Override
 
-	public int getLightBlock(BlockState iblockstate, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 
