@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.params.provider.Arguments.arguments;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 import java.util.stream.Stream;
@@ -87,11 +89,19 @@ class ProceduresTest {
 	void teleportationStoneMovesWithinItsBounds() {
 		ServerLevel level = new ServerLevel();
 		LivingEntity house = house(level);
-		ServerPlayer player = new ServerPlayer(level);
+		List<List<Double>> destinations = new ArrayList<>();
+		ServerPlayer player = new ServerPlayer(level) {
+			@Override
+			public void teleportTo(double x, double y, double z) {
+				super.teleportTo(x, y, z);
+				destinations.add(List.of(x, y, z));
+			}
+		};
 		for (LivingEntity entity : new LivingEntity[] { house, player }) {
 			TeleportationStoneRightclickedProcedure.execute(entity);
 			assertTrue(entity.getX() >= 1 && entity.getX() <= 30000 && entity.getY() >= 1 && entity.getY() <= 300 && entity.getZ() >= 1 && entity.getZ() <= 30000);
 		}
 		assertEquals(1, player.connection.getAwaitingTeleport());
+		assertEquals(List.of(destinations.get(0), destinations.get(0)), destinations);
 	}
 }

@@ -12,9 +12,7 @@ public class TeleportationStoneRightclickedProcedure {
 		entity.teleportTo(Mth.nextInt(RandomSource.create(), 1, 30000), Mth.nextInt(RandomSource.create(), 1, 300),
 				Mth.nextInt(RandomSource.create(), 1, 30000));
 		if (entity instanceof ServerPlayer _serverPlayer) {
-			_serverPlayer.connection.teleport(Mth.nextInt(RandomSource.create(), 1, 30000),
-					Mth.nextInt(RandomSource.create(), 1, 300), Mth.nextInt(RandomSource.create(), 1, 30000),
-					entity.getYRot(), entity.getXRot());
+			_serverPlayer.connection.teleport(entity.getX(), entity.getY(), entity.getZ(), entity.getYRot(), entity.getXRot());
 		}
 	}
 }
